@@ -8,7 +8,8 @@ import oracle.sysman.oii.oiix.OiixRegistryOps;
 /**
  * RegistryActionsExample.java: Does the host installer's part for the
  * six registry actions: runs their install steps, shows what the
- * registry holds then, and the deinstall steps in reverse order.
+ * registry holds then, runs one action's cluster steps on two nodes and
+ * the deinstall steps in reverse order.
  */
 public class RegistryActionsExample
 {
@@ -56,7 +57,8 @@ public class RegistryActionsExample
 
     Vector createRef = reference("Key", Key, "SubKey", SubKey);
     Vector copyRef = reference("sKey", Key, "sSubKey", SubKey, "dKey", Key, "dSubKey", SubKey + "Copy");
-    Vector setValueRef = reference("Key", Key, "SubKey", SubKey, "value", "Greeting", "data", "hello");
+    Vector setValueRef = reference("Key", Key, "SubKey", SubKey, "value", "Greeting", "data", "hello",
+                                   "remoteNodes", new String[] {"node1", "node2"});
     Vector setBinValueRef = reference("Key", Key, "SubKey", SubKey, "value", "Blob", "data", binFile.getPath());
     Vector setNumValueRef = reference("Key", Key, "SubKey", SubKey, "value", "Count", "data", 42);
     Vector setStringArrayValueRef = reference("Key", Key, "SubKey", SubKey, "value", "Names",
@@ -72,12 +74,18 @@ public class RegistryActionsExample
             setStringArrayValueRef);
     show(SubKey);
 
+    System.out.println("== cluster install");
+    setValue.clusterInstallAction(setValueRef, new Vector());
+
     System.out.println("== deinstall");
     setStringArrayValue.deinstallAction(setStringArrayValueRef, new Vector());
     setNumValue.deinstallAction(setNumValueRef, new Vector());
     setBinValue.deinstallAction(setBinValueRef, new Vector());
     setValue.deinstallAction(setValueRef, new Vector());
     show(SubKey);
+
+    System.out.println("== cluster deinstall");
+    setValue.clusterDeinstallAction(setValueRef, new Vector());
 
     copy.deinstallAction(copyRef, new Vector());
     create.deinstallAction(createRef, new Vector());

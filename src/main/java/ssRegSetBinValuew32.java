@@ -101,10 +101,10 @@ public class ssRegSetBinValuew32 extends ssWin32RegActionImpl
       OiixProgressListener progressActionListener = (OiixProgressListener) retItem(Reference, "ProgressListener");
         
       String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
-      // Three arguments are passed, so the S_CLUSTER_SET_REG_DATA text can name key, value and
+      // Three arguments are passed, so the S_CLUSTER_SET_REG_VALUE text can name key, value and
       // nodes as {0}, {1}, {2}.
       Object[] args = {Key, value, nodeList};
-      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_SET_REG_DATA"), args);
+      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_SET_REG_VALUE"), args);
       
       if (progressActionListener!=null) {
           progressActionListener.setStatus(msg);
@@ -142,7 +142,7 @@ public class ssRegSetBinValuew32 extends ssWin32RegActionImpl
         
     String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
     Object[] args = {Key, value, nodeList};
-    String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_UNSET_REG_DATA"), args);
+    String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_DELETE_REG_VALUE"), args);
     
     if (progressActionListener!=null) {
         progressActionListener.setStatus(msg);

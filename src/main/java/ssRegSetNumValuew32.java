@@ -134,10 +134,8 @@ public class ssRegSetNumValuew32 extends ssWin32RegActionImpl
       OiixProgressListener progressActionListener = (OiixProgressListener) retItem(Reference, "ProgressListener");
         
       String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
-      // Only two arguments are given here, so any third placeholder in S_CLUSTER_UNSET_REG_VALUE
-      // is left unfilled.
-      Object[] args = {Key, nodeList};
-      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_UNSET_REG_VALUE"), args);
+      Object[] args = {Key, value, nodeList};
+      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_DELETE_REG_VALUE"), args);
       
       if (progressActionListener!=null) {
           progressActionListener.setStatus(msg);

@@ -137,7 +137,7 @@ public class ssRegSetStringArrayValuew32 extends ssWin32RegActionImpl
       String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
       // Three arguments are supplied, so the message can also name the value being removed.
       Object[] args = {Key, value, nodeList};
-      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_UNSET_REG_VALUE"), args);
+      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_DELETE_REG_VALUE"), args);
       
       if (progressActionListener!=null) {
           progressActionListener.setStatus(msg);

@@ -140,9 +140,8 @@ public class ssRegSetValuew32 extends ssWin32RegActionImpl
       OiifrProgressActionListener progressActionListener = (OiifrProgressActionListener) retItem(Reference, "ProgressListener");
         
       String nodeList = OiixFunctionOps.implodeList(remoteNodes, ",");
-      // Only key and node list fill the message; the value name is not passed.
-      Object[] args = {Key, nodeList};
-      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_UNSET_REG_VALUE"), args);
+      Object[] args = {Key, value, nodeList};
+      String msg = MessageFormat.format(OiActionWin32Res.getString("S_CLUSTER_DELETE_REG_VALUE"), args);
       
       if (progressActionListener!=null) {
           progressActionListener.setStatus(msg);
