@@ -167,9 +167,10 @@ public class ssRegSetValuew32 extends ssWin32RegActionImpl
         throw new OiilDeinstallException("Cluster Exception", oe.getErrorMessage());
       } catch (OiilNativeException ne)
       {
-        // A native failure while reading the local value is printed and swallowed, so the method
-        // returns normally and the remote nodes may be left unchanged.
-        ne.printStackTrace();
+        throw new OiilDeinstallException("SetValue"+
+                          ne.getExceptionString()+"Exception",
+                          OiActionWin32Res.getString("SetValue"+
+                          ne.getExceptionString()+"Exception_desc"));
       }
 
   }

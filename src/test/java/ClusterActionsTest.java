@@ -9,6 +9,7 @@ import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionClusterOps;
 import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
 import oracle.sysman.oii.oiix.OiixRegistryOps;
 
 import org.junit.After;
@@ -107,5 +108,20 @@ public class ClusterActionsTest
 
     assertEquals("[n1] registrySetValue " + KEY + "\\" + SUBKEY + " value val data local\n"
                  + "[n1] registryDeleteValue " + KEY + "\\" + SUBKEY + " value val\n", printed.toString());
+  }
+
+  @Test
+  public void setValueClusterDeinstallReportsALocalNativeFailure() throws Exception
+  {
+    try
+    {
+      new ssRegSetValuew32().clusterDeinstallAction(RegistryActionsTest.reference(
+        "Key", "HKEY_NONE", "SubKey", SUBKEY, "value", "val", "remoteNodes", new String[] {"n1"}), null);
+      fail();
+    } catch (OiilDeinstallException e)
+    {
+      assertEquals("SetValueInvalidKeyException: The key provided is not valid.", e.getMessage());
+    }
+    assertEquals("", printed.toString());
   }
 }
