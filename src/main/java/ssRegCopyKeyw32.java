@@ -105,7 +105,6 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
 
     // Undoes the copy by deleting the destination key.
     public void deinstallAction(Vector params, Vector results) throws OiilDeinstallException {
-        params.elements();
         String sourceKey = (String)retItem(params, "sKey");
         String sourceSubKey = (String)retItem(params, "sSubKey");
         String destKey = (String)retItem(params, "dKey");

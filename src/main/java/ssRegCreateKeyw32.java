@@ -163,9 +163,6 @@ public class ssRegCreateKeyw32 extends ssWin32RegActionImpl
                               Vector oiifpAttributes)
        throws OiilDeinstallException
   {
-    // The returned enumeration is discarded, so this line has no effect on the steps below.
-    Reference.elements();
-
     String Key    = (String)retItem(Reference, "Key");
     String SubKey = (String)retItem(Reference, "SubKey");
 

@@ -173,9 +173,6 @@ public class ssRegSetBinValuew32 extends ssWin32RegActionImpl
                               Vector oiifpAttributes)
        throws OiilDeinstallException
   {
-    // The enumeration is discarded; the call changes nothing.
-    Reference.elements();
-
     String Key    = (String)retItem(Reference, "Key");
     String SubKey = (String)retItem(Reference, "SubKey");
     String value  = (String)retItem(Reference, "value");

@@ -168,9 +168,6 @@ public class ssRegSetStringArrayValuew32 extends ssWin32RegActionImpl
                               Vector oiifpAttributes)
        throws OiilDeinstallException
   {
-    // The returned enumeration is unused.
-    Reference.elements();
-
     String Key    = (String)retItem(Reference, "Key");
     String SubKey = (String)retItem(Reference, "SubKey");
     String value  = (String)retItem(Reference, "value");

@@ -190,9 +190,6 @@ public class ssRegSetValuew32 extends ssWin32RegActionImpl
                               Vector oiifpAttributes)
        throws OiilDeinstallException
   {
-    // The discarded enumeration has no effect.
-    Reference.elements();
-
     String Key    = (String)retItem(Reference, "Key");
     String SubKey = (String)retItem(Reference, "SubKey");
     String value  = (String)retItem(Reference, "value");
