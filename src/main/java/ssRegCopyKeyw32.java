@@ -52,8 +52,6 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
         String[] remoteNodes = (String[])retItem(params, "remoteNodes");
         // With no remote nodes, nothing is done on the cluster.
         if (remoteNodes != null && remoteNodes.length > 0) {
-            String sourceKey = (String)retItem(params, "sKey");
-            String sourceSubKey = (String)retItem(params, "sSubKey");
             String destKey = (String)retItem(params, "dKey");
             String destSubKey = (String)retItem(params, "dSubKey");
             OiifrProgressActionListener listener = (OiifrProgressActionListener)retItem(params, "ProgressListener");
@@ -67,8 +65,7 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
             }
 
             try {
-                // Only destination key and subkey are passed, together with the node list; the
-                // source values read above are not used in this call.
+                // Only destination key and subkey are passed, together with the node list.
                 OiipwClusterWindowsOps.registryCopyKey(destKey, destSubKey, remoteNodes);
             } catch (OiipgRemoteOpsException e) {
                 throw new OiilActionException("Cluster Exception", e.getErrorMessage());
@@ -81,8 +78,6 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
         String[] remoteNodes = (String[])retItem(params, "remoteNodes");
         // Does nothing when no remote nodes are given.
         if (remoteNodes != null && remoteNodes.length > 0) {
-            String sourceKey = (String)retItem(params, "sKey");
-            String sourceSubKey = (String)retItem(params, "sSubKey");
             String destKey = (String)retItem(params, "dKey");
             String destSubKey = (String)retItem(params, "dSubKey");
             OiifrProgressActionListener listener = (OiifrProgressActionListener)retItem(params, "ProgressListener");
@@ -105,8 +100,6 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
 
     // Undoes the copy by deleting the destination key.
     public void deinstallAction(Vector params, Vector results) throws OiilDeinstallException {
-        String sourceKey = (String)retItem(params, "sKey");
-        String sourceSubKey = (String)retItem(params, "sSubKey");
         String destKey = (String)retItem(params, "dKey");
         String destSubKey = (String)retItem(params, "dSubKey");
 

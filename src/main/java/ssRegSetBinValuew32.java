@@ -135,8 +135,6 @@ public class ssRegSetBinValuew32 extends ssWin32RegActionImpl
     String Key    = (String)retItem(Reference, "Key");
     String SubKey = (String)retItem(Reference, "SubKey");
     String value  = (String)retItem(Reference, "value");
-    // data is assigned but never passed on; removal on the nodes needs only the value name.
-    String data   = "";
 
     OiixProgressListener progressActionListener = (OiixProgressListener) retItem(Reference, "ProgressListener");
         
