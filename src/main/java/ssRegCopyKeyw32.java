@@ -23,7 +23,7 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
     }
 
     @Override
-    public void installAction(Vector params, Vector results) throws OiilActionException {
+    public void installAction(Vector params, Vector oiifpAttributes) throws OiilActionException {
         String sourceKey = (String)retItem(params, "sKey");
         String sourceSubKey = (String)retItem(params, "sSubKey");
         String destKey = (String)retItem(params, "dKey");
@@ -48,7 +48,7 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
         }
     }
 
-    public void clusterInstallAction(Vector params, Vector results) throws OiilActionException {
+    public void clusterInstallAction(Vector params, Vector oiifpAttributes) throws OiilActionException {
         String[] remoteNodes = (String[])retItem(params, "remoteNodes");
         // With no remote nodes, nothing is done on the cluster.
         if (remoteNodes != null && remoteNodes.length > 0) {
@@ -74,7 +74,7 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
 
     }
 
-    public void clusterDeinstallAction(Vector params, Vector results) throws OiilDeinstallException {
+    public void clusterDeinstallAction(Vector params, Vector oiifpAttributes) throws OiilDeinstallException {
         String[] remoteNodes = (String[])retItem(params, "remoteNodes");
         // Does nothing when no remote nodes are given.
         if (remoteNodes != null && remoteNodes.length > 0) {
@@ -99,7 +99,7 @@ public class ssRegCopyKeyw32 extends ssWin32RegActionImpl implements OiilActionC
     }
 
     // Undoes the copy by deleting the destination key.
-    public void deinstallAction(Vector params, Vector results) throws OiilDeinstallException {
+    public void deinstallAction(Vector params, Vector oiifpAttributes) throws OiilDeinstallException {
         String destKey = (String)retItem(params, "dKey");
         String destSubKey = (String)retItem(params, "dSubKey");
 
